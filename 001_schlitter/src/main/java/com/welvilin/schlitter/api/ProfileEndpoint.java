@@ -1,0 +1,297 @@
+package com.welvilin.schlitter.api;
+
+import com.welvilin.schlitter.api.data.ProfileDetail;
+import com.welvilin.schlitter.api.exception.ProfileValidationException;
+import com.welvilin.schlitter.api.exception.jaxws.ProfileValidationExceptionBean;
+import com.welvilin.schlitter.api.exception.jaxws.TaskValidationExceptionBean;
+import com.welvilin.schlitter.api.jaxws.Cancel;
+import com.welvilin.schlitter.api.jaxws.CancelAll;
+import com.welvilin.schlitter.api.jaxws.CancelAllResponse;
+import com.welvilin.schlitter.api.jaxws.CancelResponse;
+import com.welvilin.schlitter.api.jaxws.Create;
+import com.welvilin.schlitter.api.jaxws.CreateByEdl;
+import com.welvilin.schlitter.api.jaxws.CreateByEdlResponse;
+import com.welvilin.schlitter.api.jaxws.CreateByProfile;
+import com.welvilin.schlitter.api.jaxws.CreateByProfileResponse;
+import com.welvilin.schlitter.api.jaxws.CreateResponse;
+import com.welvilin.schlitter.api.jaxws.CreateSubDirectory;
+import com.welvilin.schlitter.api.jaxws.CreateSubDirectoryResponse;
+import com.welvilin.schlitter.api.jaxws.CreateUser;
+import com.welvilin.schlitter.api.jaxws.CreateUserResponse;
+import com.welvilin.schlitter.api.jaxws.CreateWatchedFolderByProfile;
+import com.welvilin.schlitter.api.jaxws.CreateWatchedFolderByProfileResponse;
+import com.welvilin.schlitter.api.jaxws.Delete;
+import com.welvilin.schlitter.api.jaxws.DeleteResponse;
+import com.welvilin.schlitter.api.jaxws.DeleteUser;
+import com.welvilin.schlitter.api.jaxws.DeleteUserResponse;
+import com.welvilin.schlitter.api.jaxws.DeleteWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.DeleteWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.Detail;
+import com.welvilin.schlitter.api.jaxws.DetailResponse;
+import com.welvilin.schlitter.api.jaxws.DisableWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.DisableWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.EnableWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.EnableWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.FindAll;
+import com.welvilin.schlitter.api.jaxws.FindAllNodes;
+import com.welvilin.schlitter.api.jaxws.FindAllNodesResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllPublicPlugins;
+import com.welvilin.schlitter.api.jaxws.FindAllPublicPluginsResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllUsers;
+import com.welvilin.schlitter.api.jaxws.FindAllUsersResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllWatchedFolders;
+import com.welvilin.schlitter.api.jaxws.FindAllWatchedFoldersResponse;
+import com.welvilin.schlitter.api.jaxws.GetDetail;
+import com.welvilin.schlitter.api.jaxws.GetDetailResponse;
+import com.welvilin.schlitter.api.jaxws.GetEdl;
+import com.welvilin.schlitter.api.jaxws.GetEdlResponse;
+import com.welvilin.schlitter.api.jaxws.GetMacroState;
+import com.welvilin.schlitter.api.jaxws.GetMacroStateResponse;
+import com.welvilin.schlitter.api.jaxws.GetSourcesDiffusionUrls;
+import com.welvilin.schlitter.api.jaxws.GetSourcesDiffusionUrlsResponse;
+import com.welvilin.schlitter.api.jaxws.GetUserDetail;
+import com.welvilin.schlitter.api.jaxws.GetUserDetailResponse;
+import com.welvilin.schlitter.api.jaxws.GetWatchedFolderDetail;
+import com.welvilin.schlitter.api.jaxws.GetWatchedFolderDetailResponse;
+import com.welvilin.schlitter.api.jaxws.List;
+import com.welvilin.schlitter.api.jaxws.ListFiles;
+import com.welvilin.schlitter.api.jaxws.ListFilesResponse;
+import com.welvilin.schlitter.api.jaxws.ListResponse;
+import com.welvilin.schlitter.api.jaxws.Register;
+import com.welvilin.schlitter.api.jaxws.RegisterResponse;
+import com.welvilin.schlitter.api.jaxws.Reset;
+import com.welvilin.schlitter.api.jaxws.ResetAll;
+import com.welvilin.schlitter.api.jaxws.ResetAllResponse;
+import com.welvilin.schlitter.api.jaxws.ResetResponse;
+import com.welvilin.schlitter.api.jaxws.Search;
+import com.welvilin.schlitter.api.jaxws.SearchResponse;
+import com.welvilin.schlitter.api.jaxws.Start;
+import com.welvilin.schlitter.api.jaxws.StartAll;
+import com.welvilin.schlitter.api.jaxws.StartAllResponse;
+import com.welvilin.schlitter.api.jaxws.StartResponse;
+import com.welvilin.schlitter.api.jaxws.Update;
+import com.welvilin.schlitter.api.jaxws.UpdateDescription;
+import com.welvilin.schlitter.api.jaxws.UpdateDescriptionResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateEdl;
+import com.welvilin.schlitter.api.jaxws.UpdateEdlResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateTask;
+import com.welvilin.schlitter.api.jaxws.UpdateTaskResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateTitle;
+import com.welvilin.schlitter.api.jaxws.UpdateTitleResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateUser;
+import com.welvilin.schlitter.api.jaxws.UpdateUserResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.UpdateWatchedFolderResponse;
+import com.welvilin.schlitter.dao.jaxws.TaskNotFoundExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.TaskStateTransitionExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserAlreadyExistsExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserNotFoundExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.WatchedFolderNotFoundExceptionBean;
+import com.welvilin.schlitter.edl.Edl;
+import com.welvilin.schlitter.edl.io.exception.jaxws.EdlParseExceptionBean;
+import com.welvilin.schlitter.edl.io.exception.jaxws.EdlSerializationExceptionBean;
+import com.welvilin.schlitter.exception.jaxws.OperationNotAllowedExceptionBean;
+import com.welvilin.schlitter.exception.jaxws.SchlitterExceptionBean;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+/**
+ * JAX-WS interface describing
+ * the profile editor interface.
+ * 
+ */
+@WebService(targetNamespace = "http://www.welvilin.com/api/profiles", name = "ProfileEndpoint")
+@XmlSeeAlso({ProfileValidationExceptionBean.class, TaskValidationExceptionBean.class, Cancel.class, CancelAll.class,
+        CancelAllResponse.class, CancelResponse.class, Create.class, CreateByEdl.class, CreateByEdlResponse.class,
+        CreateByProfile.class, CreateByProfileResponse.class, CreateResponse.class, CreateSubDirectory.class,
+        CreateSubDirectoryResponse.class, CreateUser.class, CreateUserResponse.class,
+        CreateWatchedFolderByProfile.class, CreateWatchedFolderByProfileResponse.class, Delete.class,
+        DeleteResponse.class, DeleteUser.class, DeleteUserResponse.class, DeleteWatchedFolder.class,
+        DeleteWatchedFolderResponse.class, Detail.class, DetailResponse.class, DisableWatchedFolder.class,
+        DisableWatchedFolderResponse.class, EnableWatchedFolder.class, EnableWatchedFolderResponse.class, FindAll.class,
+        FindAllNodes.class, FindAllNodesResponse.class, FindAllPublicPlugins.class, FindAllPublicPluginsResponse.class,
+        FindAllResponse.class, FindAllUsers.class, FindAllUsersResponse.class, FindAllWatchedFolders.class,
+        FindAllWatchedFoldersResponse.class, GetDetail.class, GetDetailResponse.class, GetEdl.class,
+        GetEdlResponse.class, GetMacroState.class, GetMacroStateResponse.class, GetSourcesDiffusionUrls.class,
+        GetSourcesDiffusionUrlsResponse.class, GetUserDetail.class, GetUserDetailResponse.class,
+        GetWatchedFolderDetail.class, GetWatchedFolderDetailResponse.class, List.class, ListFiles.class,
+        ListFilesResponse.class, ListResponse.class, Register.class, RegisterResponse.class, Reset.class,
+        ResetAll.class, ResetAllResponse.class, ResetResponse.class, Search.class, SearchResponse.class, Start.class,
+        StartAll.class, StartAllResponse.class, StartResponse.class, Update.class, UpdateDescription.class,
+        UpdateDescriptionResponse.class, UpdateEdl.class, UpdateEdlResponse.class, UpdateResponse.class,
+        UpdateTask.class, UpdateTaskResponse.class, UpdateTitle.class, UpdateTitleResponse.class, UpdateUser.class,
+        UpdateUserResponse.class, UpdateWatchedFolder.class, UpdateWatchedFolderResponse.class,
+        TaskNotFoundExceptionBean.class, TaskStateTransitionExceptionBean.class, UserAlreadyExistsExceptionBean.class,
+        UserNotFoundExceptionBean.class, WatchedFolderNotFoundExceptionBean.class, EdlParseExceptionBean.class,
+        EdlSerializationExceptionBean.class, OperationNotAllowedExceptionBean.class, SchlitterExceptionBean.class})
+public interface ProfileEndpoint {
+
+
+    /**
+     * 
+     * @param makePublic
+     * @param description
+     * @param title
+     * @param edl
+     * @return
+     *     returns com.welvilin.schlitter.api.data.ProfileDetail
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "create", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.Create")
+    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.CreateResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public ProfileDetail create(
+        @WebParam(name = "title")
+        String title,
+        @WebParam(name = "description")
+        String description,
+        @WebParam(name = "makePublic")
+        boolean makePublic,
+        @WebParam(name = "edl")
+        Edl edl)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @return
+     *     returns java.util.List<com.welvilin.schlitter.api.data.ProfileDetail>
+     */
+    @WebMethod
+    @RequestWrapper(localName = "list", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.List")
+    @ResponseWrapper(localName = "listResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.ListResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public java.util.List<ProfileDetail> list();
+
+    /**
+     * 
+     * @param id
+     * @return
+     *     returns com.welvilin.schlitter.api.data.ProfileDetail
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "detail", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.Detail")
+    @ResponseWrapper(localName = "detailResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.DetailResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public ProfileDetail detail(
+        @WebParam(name = "id")
+        long id)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @param id
+     * @param makePublic
+     * @param description
+     * @param title
+     * @param edl
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "update", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.Update")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public void update(
+        @WebParam(name = "id")
+        long id,
+        @WebParam(name = "title")
+        String title,
+        @WebParam(name = "description")
+        String description,
+        @WebParam(name = "makePublic")
+        Boolean makePublic,
+        @WebParam(name = "edl")
+        Edl edl)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @param id
+     * @param title
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "updateTitle", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateTitle")
+    @ResponseWrapper(localName = "updateTitleResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateTitleResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public void updateTitle(
+        @WebParam(name = "id")
+        long id,
+        @WebParam(name = "title")
+        String title)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @param id
+     * @param description
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "updateDescription", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateDescription")
+    @ResponseWrapper(localName = "updateDescriptionResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateDescriptionResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public void updateDescription(
+        @WebParam(name = "id")
+        long id,
+        @WebParam(name = "description")
+        String description)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @param id
+     * @param edl
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "updateEdl", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateEdl")
+    @ResponseWrapper(localName = "updateEdlResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.UpdateEdlResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public void updateEdl(
+        @WebParam(name = "id")
+        long id,
+        @WebParam(name = "edl")
+        Edl edl)
+        throws ProfileValidationException
+    ;
+
+    /**
+     * 
+     * @param id
+     * @throws ProfileValidationException
+     */
+    @WebMethod
+    @RequestWrapper(localName = "delete", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.Delete")
+    @ResponseWrapper(localName = "deleteResponse", targetNamespace = "http://www.welvilin.com/api/profiles", className = "com.welvilin.schlitter.api.jaxws.DeleteResponse")
+    @WebResult(name = "return")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public void delete(
+        @WebParam(name = "id")
+        long id)
+        throws ProfileValidationException
+    ;
+
+}

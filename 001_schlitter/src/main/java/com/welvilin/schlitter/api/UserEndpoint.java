@@ -1,0 +1,245 @@
+package com.welvilin.schlitter.api;
+
+import com.welvilin.schlitter.api.data.UserDetail;
+import com.welvilin.schlitter.api.exception.jaxws.ProfileValidationExceptionBean;
+import com.welvilin.schlitter.api.exception.jaxws.TaskValidationExceptionBean;
+import com.welvilin.schlitter.api.jaxws.Cancel;
+import com.welvilin.schlitter.api.jaxws.CancelAll;
+import com.welvilin.schlitter.api.jaxws.CancelAllResponse;
+import com.welvilin.schlitter.api.jaxws.CancelResponse;
+import com.welvilin.schlitter.api.jaxws.Create;
+import com.welvilin.schlitter.api.jaxws.CreateByEdl;
+import com.welvilin.schlitter.api.jaxws.CreateByEdlResponse;
+import com.welvilin.schlitter.api.jaxws.CreateByProfile;
+import com.welvilin.schlitter.api.jaxws.CreateByProfileResponse;
+import com.welvilin.schlitter.api.jaxws.CreateResponse;
+import com.welvilin.schlitter.api.jaxws.CreateSubDirectory;
+import com.welvilin.schlitter.api.jaxws.CreateSubDirectoryResponse;
+import com.welvilin.schlitter.api.jaxws.CreateUser;
+import com.welvilin.schlitter.api.jaxws.CreateUserResponse;
+import com.welvilin.schlitter.api.jaxws.CreateWatchedFolderByProfile;
+import com.welvilin.schlitter.api.jaxws.CreateWatchedFolderByProfileResponse;
+import com.welvilin.schlitter.api.jaxws.Delete;
+import com.welvilin.schlitter.api.jaxws.DeleteResponse;
+import com.welvilin.schlitter.api.jaxws.DeleteUser;
+import com.welvilin.schlitter.api.jaxws.DeleteUserResponse;
+import com.welvilin.schlitter.api.jaxws.DeleteWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.DeleteWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.Detail;
+import com.welvilin.schlitter.api.jaxws.DetailResponse;
+import com.welvilin.schlitter.api.jaxws.DisableWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.DisableWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.EnableWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.EnableWatchedFolderResponse;
+import com.welvilin.schlitter.api.jaxws.FindAll;
+import com.welvilin.schlitter.api.jaxws.FindAllNodes;
+import com.welvilin.schlitter.api.jaxws.FindAllNodesResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllPublicPlugins;
+import com.welvilin.schlitter.api.jaxws.FindAllPublicPluginsResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllUsers;
+import com.welvilin.schlitter.api.jaxws.FindAllUsersResponse;
+import com.welvilin.schlitter.api.jaxws.FindAllWatchedFolders;
+import com.welvilin.schlitter.api.jaxws.FindAllWatchedFoldersResponse;
+import com.welvilin.schlitter.api.jaxws.GetDetail;
+import com.welvilin.schlitter.api.jaxws.GetDetailResponse;
+import com.welvilin.schlitter.api.jaxws.GetEdl;
+import com.welvilin.schlitter.api.jaxws.GetEdlResponse;
+import com.welvilin.schlitter.api.jaxws.GetMacroState;
+import com.welvilin.schlitter.api.jaxws.GetMacroStateResponse;
+import com.welvilin.schlitter.api.jaxws.GetSourcesDiffusionUrls;
+import com.welvilin.schlitter.api.jaxws.GetSourcesDiffusionUrlsResponse;
+import com.welvilin.schlitter.api.jaxws.GetUserDetail;
+import com.welvilin.schlitter.api.jaxws.GetUserDetailResponse;
+import com.welvilin.schlitter.api.jaxws.GetWatchedFolderDetail;
+import com.welvilin.schlitter.api.jaxws.GetWatchedFolderDetailResponse;
+import com.welvilin.schlitter.api.jaxws.List;
+import com.welvilin.schlitter.api.jaxws.ListFiles;
+import com.welvilin.schlitter.api.jaxws.ListFilesResponse;
+import com.welvilin.schlitter.api.jaxws.ListResponse;
+import com.welvilin.schlitter.api.jaxws.Register;
+import com.welvilin.schlitter.api.jaxws.RegisterResponse;
+import com.welvilin.schlitter.api.jaxws.Reset;
+import com.welvilin.schlitter.api.jaxws.ResetAll;
+import com.welvilin.schlitter.api.jaxws.ResetAllResponse;
+import com.welvilin.schlitter.api.jaxws.ResetResponse;
+import com.welvilin.schlitter.api.jaxws.Search;
+import com.welvilin.schlitter.api.jaxws.SearchResponse;
+import com.welvilin.schlitter.api.jaxws.Start;
+import com.welvilin.schlitter.api.jaxws.StartAll;
+import com.welvilin.schlitter.api.jaxws.StartAllResponse;
+import com.welvilin.schlitter.api.jaxws.StartResponse;
+import com.welvilin.schlitter.api.jaxws.Update;
+import com.welvilin.schlitter.api.jaxws.UpdateDescription;
+import com.welvilin.schlitter.api.jaxws.UpdateDescriptionResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateEdl;
+import com.welvilin.schlitter.api.jaxws.UpdateEdlResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateTask;
+import com.welvilin.schlitter.api.jaxws.UpdateTaskResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateTitle;
+import com.welvilin.schlitter.api.jaxws.UpdateTitleResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateUser;
+import com.welvilin.schlitter.api.jaxws.UpdateUserResponse;
+import com.welvilin.schlitter.api.jaxws.UpdateWatchedFolder;
+import com.welvilin.schlitter.api.jaxws.UpdateWatchedFolderResponse;
+import com.welvilin.schlitter.dao.UserAlreadyExistsException;
+import com.welvilin.schlitter.dao.UserNotFoundException;
+import com.welvilin.schlitter.dao.jaxws.TaskNotFoundExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.TaskStateTransitionExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserAlreadyExistsExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserNotFoundExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.WatchedFolderNotFoundExceptionBean;
+import com.welvilin.schlitter.edl.io.exception.jaxws.EdlParseExceptionBean;
+import com.welvilin.schlitter.edl.io.exception.jaxws.EdlSerializationExceptionBean;
+import com.welvilin.schlitter.exception.OperationNotAllowedException;
+import com.welvilin.schlitter.exception.jaxws.OperationNotAllowedExceptionBean;
+import com.welvilin.schlitter.exception.jaxws.SchlitterExceptionBean;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+/**
+ * User endpoint interface exposes a list of aspects for user management. The methods include as follows:
+ *  <ul>
+ *      <li>Register a new user</li>
+ *      <li>Add a user</li>
+ *      <li>Edit a user</li>
+ *      <li>Get a user details</li>
+ *      <li>Delete a user</li>
+ *      <li>Get a list of all users</li>
+ *  </ul>
+ */
+@WebService(targetNamespace = "http://www.welvilin.com/api/users", name = "UserEndpoint")
+@XmlSeeAlso({ProfileValidationExceptionBean.class, TaskValidationExceptionBean.class, Cancel.class, CancelAll.class,
+        CancelAllResponse.class, CancelResponse.class, Create.class, CreateByEdl.class, CreateByEdlResponse.class,
+        CreateByProfile.class, CreateByProfileResponse.class, CreateResponse.class, CreateSubDirectory.class,
+        CreateSubDirectoryResponse.class, CreateUser.class, CreateUserResponse.class,
+        CreateWatchedFolderByProfile.class, CreateWatchedFolderByProfileResponse.class, Delete.class,
+        DeleteResponse.class, DeleteUser.class, DeleteUserResponse.class, DeleteWatchedFolder.class,
+        DeleteWatchedFolderResponse.class, Detail.class, DetailResponse.class, DisableWatchedFolder.class,
+        DisableWatchedFolderResponse.class, EnableWatchedFolder.class, EnableWatchedFolderResponse.class, FindAll.class,
+        FindAllNodes.class, FindAllNodesResponse.class, FindAllPublicPlugins.class, FindAllPublicPluginsResponse.class,
+        FindAllResponse.class, FindAllUsers.class, FindAllUsersResponse.class, FindAllWatchedFolders.class,
+        FindAllWatchedFoldersResponse.class, GetDetail.class, GetDetailResponse.class, GetEdl.class,
+        GetEdlResponse.class, GetMacroState.class, GetMacroStateResponse.class, GetSourcesDiffusionUrls.class,
+        GetSourcesDiffusionUrlsResponse.class, GetUserDetail.class, GetUserDetailResponse.class,
+        GetWatchedFolderDetail.class, GetWatchedFolderDetailResponse.class, List.class, ListFiles.class,
+        ListFilesResponse.class, ListResponse.class, Register.class, RegisterResponse.class, Reset.class,
+        ResetAll.class, ResetAllResponse.class, ResetResponse.class, Search.class, SearchResponse.class, Start.class,
+        StartAll.class, StartAllResponse.class, StartResponse.class, Update.class, UpdateDescription.class,
+        UpdateDescriptionResponse.class, UpdateEdl.class, UpdateEdlResponse.class, UpdateResponse.class,
+        UpdateTask.class, UpdateTaskResponse.class, UpdateTitle.class, UpdateTitleResponse.class, UpdateUser.class,
+        UpdateUserResponse.class, UpdateWatchedFolder.class, UpdateWatchedFolderResponse.class,
+        TaskNotFoundExceptionBean.class, TaskStateTransitionExceptionBean.class, UserAlreadyExistsExceptionBean.class,
+        UserNotFoundExceptionBean.class, WatchedFolderNotFoundExceptionBean.class, EdlParseExceptionBean.class,
+        EdlSerializationExceptionBean.class, OperationNotAllowedExceptionBean.class, SchlitterExceptionBean.class})
+public interface UserEndpoint {
+    /**
+     * Register a new user in the database
+     * @param login user login
+     * @param password password
+     * @param firstName first name
+     * @param lastName last name
+     * @param emailAddress email address
+     * @param mailingEnabledSuccess <code>true</code> if user wants receive emails if task succeed
+     * @param mailingEnabledFailure <code>true</code> if user wants receive emails if task failed
+     * @param mailingEnabledCancel <code>true</code> if user wants receive emails if task was canceled
+     * @param locale user locale
+     * @param newOrganisationName organisation name
+     * @throws UserAlreadyExistsException if any user is already registered with the same login
+     */
+    @WebMethod(operationName = "register", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "register", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.Register")
+    @ResponseWrapper(localName = "registerResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.RegisterResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    void register(
+            @WebParam(name = "login", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "login") String login,
+            @WebParam(name = "password", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "password") String password,
+            @WebParam(name = "firstName", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "firstName") String firstName,
+            @WebParam(name = "lastName", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "lastName") String lastName,
+            @WebParam(name = "emailAddress", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "emailAddress") String emailAddress,
+            @WebParam(name = "mailingEnabledSuccess", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "mailingEnabledSuccess") boolean mailingEnabledSuccess,
+            @WebParam(name = "mailingEnabledFailure", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "mailingEnabledFailure") boolean mailingEnabledFailure,
+            @WebParam(name = "mailingEnabledCancel", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "mailingEnabledCancel") boolean mailingEnabledCancel,
+            @WebParam(name = "locale", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "locale") String locale,
+            @WebParam(name = "newOrganisationName", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "newOrganisationName") String newOrganisationName) throws UserAlreadyExistsException;
+
+    /**
+     * Creates a new user account in the database
+     * @param newUserDetail user details
+     * @return new user account object
+     * @throws UserAlreadyExistsException if any user already exists with the same login
+     * @throws OperationNotAllowedException if the end user does not have any rights to create an account
+     * @throws UserNotFoundException if a required user was not found
+     */
+    @WebMethod(operationName = "createUser", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "createUser", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.CreateUser")
+    @ResponseWrapper(localName = "createUserResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.CreateUserResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    UserDetail createUser(@WebParam(name = "newUserDetail", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "newUserDetail") UserDetail newUserDetail)
+            throws UserAlreadyExistsException, OperationNotAllowedException, UserNotFoundException;
+
+    /**
+     * Method to gain all details about a specific user in the database
+     * @param login user login
+     * @return user details
+     * @throws OperationNotAllowedException if the end user does not allowed to get this information
+     * @throws UserNotFoundException if no users were found with such login
+     */
+    @WebMethod(operationName = "getUserDetail", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "getUserDetail", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.GetUserDetail")
+    @ResponseWrapper(localName = "getUserDetailResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.GetUserDetailResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    UserDetail getUserDetail(@WebParam(name = "login", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "login") String login) throws OperationNotAllowedException, UserNotFoundException;
+
+    /**
+     * Method to edit some details about a specific user in the database
+     * @param login user login
+     * @param newUserDetail user new details
+     * @return user details after updating
+     * @throws OperationNotAllowedException if the end user does not allowed to do this operation
+     * @throws UserNotFoundException if no users were found with such login
+     */
+    @WebMethod(operationName = "updateUser", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "updateUser", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.UpdateUser")
+    @ResponseWrapper(localName = "updateUserResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.UpdateUserResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    UserDetail updateUser(
+            @WebParam(name = "login", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "login") String login,
+            @WebParam(name = "newUserDetail", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "newUserDetail") UserDetail newUserDetail
+    ) throws OperationNotAllowedException, UserNotFoundException;
+
+    /**
+     * Method to delete specific user in the app
+     * @param login user login
+     * @throws UserNotFoundException if no users were found with such login
+     */
+    @WebMethod(operationName = "deleteUser", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "deleteUser", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.DeleteUser")
+    @ResponseWrapper(localName = "deleteUserResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.DeleteUserResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    void deleteUser(@WebParam(name = "login", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "login") String login) throws UserNotFoundException;
+
+    /**
+     * Lookup and return list of all user details
+     * @return list of all user details
+     */
+    @WebMethod(operationName = "findAllUsers", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "findAllUsers", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.FindAllUsers")
+    @ResponseWrapper(localName = "findAllUsersResponse", targetNamespace = "http://www.welvilin.com/api/users", className = "com.welvilin.schlitter.api.jaxws.FindAllUsersResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    java.util.List<UserDetail> findAllUsers();
+}

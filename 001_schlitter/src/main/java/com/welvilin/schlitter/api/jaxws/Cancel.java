@@ -1,0 +1,38 @@
+package com.welvilin.schlitter.api.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "cancel", namespace = "http://www.welvilin.com/api/tasks")
+@XmlType(name = "cancel", 
+         namespace = "http://www.welvilin.com/api/tasks", 
+         propOrder = {
+    "id"
+})
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Cancel {
+
+    @XmlElement(name = "id")
+    protected long id;
+
+    
+    /**
+     * Gets the value of the id property.
+     * 
+     */
+    public long getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     */
+    public void setId(long value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welvilin.schlitter.api.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "detail",
+    namespace = "http://www.welvilin.com/api/profiles",
+    propOrder = { "id" }
+)
+@XmlRootElement(
+    name = "detail",
+    namespace = "http://www.welvilin.com/api/profiles"
+)
+public class Detail {
+    @XmlElement(name = "id")
+    protected long id;
+
+    public long getId() {
+        return this.id;
+    }
+
+    public void setId(final long id) {
+        this.id = id;
+    }
+}

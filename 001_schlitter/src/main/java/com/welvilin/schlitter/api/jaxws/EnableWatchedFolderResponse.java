@@ -1,0 +1,19 @@
+package com.welvilin.schlitter.api.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "enableWatchedFolderResponse",
+    namespace = "http://www.welvilin.com/api/watchedfolders",
+    propOrder = { }
+)
+@XmlRootElement(
+    name = "enableWatchedFolderResponse",
+    namespace = "http://www.welvilin.com/api/watchedfolders"
+)
+public class EnableWatchedFolderResponse {
+}
