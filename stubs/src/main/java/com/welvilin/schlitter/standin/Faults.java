@@ -9,8 +9,14 @@ import com.welvilin.schlitter.api.exception.jaxws.ProfileValidationExceptionBean
 import com.welvilin.schlitter.api.exception.jaxws.TaskValidationExceptionBean;
 import com.welvilin.schlitter.dao.TaskNotFoundException;
 import com.welvilin.schlitter.dao.TaskStateTransitionException;
+import com.welvilin.schlitter.dao.UserAlreadyExistsException;
+import com.welvilin.schlitter.dao.UserNotFoundException;
+import com.welvilin.schlitter.dao.WatchedFolderNotFoundException;
 import com.welvilin.schlitter.dao.jaxws.TaskNotFoundExceptionBean;
 import com.welvilin.schlitter.dao.jaxws.TaskStateTransitionExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserAlreadyExistsExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.UserNotFoundExceptionBean;
+import com.welvilin.schlitter.dao.jaxws.WatchedFolderNotFoundExceptionBean;
 import com.welvilin.schlitter.exception.SchlitterException;
 import com.welvilin.schlitter.exception.jaxws.SchlitterExceptionBean;
 
@@ -47,6 +53,24 @@ final class Faults {
         SchlitterExceptionBean bean = new SchlitterExceptionBean();
         bean.setMessage(message);
         return new SchlitterException(message, bean);
+    }
+
+    static UserAlreadyExistsException userExists(String login) {
+        UserAlreadyExistsExceptionBean bean = new UserAlreadyExistsExceptionBean();
+        bean.setMessage("A user " + login + " is already there");
+        return new UserAlreadyExistsException(bean.getMessage(), bean);
+    }
+
+    static UserNotFoundException userNotFound(String login) {
+        UserNotFoundExceptionBean bean = new UserNotFoundExceptionBean();
+        bean.setMessage("No user " + login);
+        return new UserNotFoundException(bean.getMessage(), bean);
+    }
+
+    static WatchedFolderNotFoundException watchedFolderNotFound(long id) {
+        WatchedFolderNotFoundExceptionBean bean = new WatchedFolderNotFoundExceptionBean();
+        bean.setMessage("No watched folder " + id);
+        return new WatchedFolderNotFoundException(bean.getMessage(), bean);
     }
 
 }

@@ -34,7 +34,9 @@ public final class StandInServer {
         StandInState state = new StandInState();
         List<Endpoint> endpoints = new ArrayList<>();
         for (Object service : new Object[] {
-                new TaskEndpointStandIn(state), new ProfileEndpointStandIn(state) }) {
+                new TaskEndpointStandIn(state), new ProfileEndpointStandIn(state), new UserEndpointStandIn(state),
+                new WatchedFolderEndpointStandIn(state), new NodeEndpointStandIn(state),
+                new AnalysisPluginEndpointStandIn(), new UserMediaRootManagerEndpointStandIn() }) {
             String name = service.getClass().getAnnotation(WebService.class).serviceName();
             endpoints.add(Endpoint.publish(
                     "http://localhost:" + port + "/welvilin-schlitter-api/services/soap/" + name, service));
