@@ -47,10 +47,6 @@ public class TaskEndpointTest extends StandInSupport {
         return tasks.createByEdl(edl("file:///a.mp4"), null).getId();
     }
 
-    private String macroState(long id) throws Exception {
-        return tasks.getMacroState(id);
-    }
-
     @Test
     public void createsATaskFromAnEdl() throws Exception {
         TaskDetail task = tasks.createByEdl(edl("file:///a.mp4"), 5);
@@ -100,7 +96,7 @@ public class TaskEndpointTest extends StandInSupport {
         long id = tasks.createByEdl(edl("file:///a.mp4", "file:///b.mp4"), 2).getId();
         assertEquals(2, tasks.getDetail(id).getPriority());
         assertEquals(Arrays.asList("file:///a.mp4", "file:///b.mp4"), uris(tasks.getEdl(id)));
-        assertEquals("EDITION", macroState(id));
+        assertEquals("EDITION", tasks.getMacroState(id));
         assertEquals(Arrays.asList("file:///a.mp4", "file:///b.mp4"), tasks.getSourcesDiffusionUrls(id).stream()
                 .map(diffusion -> diffusion.getDiffusionUrl()).collect(Collectors.toList()));
     }
@@ -120,14 +116,14 @@ public class TaskEndpointTest extends StandInSupport {
     public void startsCancelsAndResetsATask() throws Exception {
         long id = newTask();
         tasks.start(id);
-        assertEquals("PROCESSING", macroState(id));
+        assertEquals("PROCESSING", tasks.getMacroState(id));
         tasks.cancel(id);
         TaskDetail task = tasks.getDetail(id);
         assertEquals("FAILED", task.getMacroState());
         assertEquals("FAILED", task.getState());
         assertEquals("Canceled", task.getFailureReasonShort());
         tasks.reset(id);
-        assertEquals("EDITION", macroState(id));
+        assertEquals("EDITION", tasks.getMacroState(id));
         assertNull(tasks.getDetail(id).getFailureReasonShort());
     }
 
@@ -137,14 +133,14 @@ public class TaskEndpointTest extends StandInSupport {
         tasks.start(started);
         long waiting = newTask();
         tasks.cancelAll(true);
-        assertEquals("FAILED", macroState(started));
-        assertEquals("EDITION", macroState(waiting));
+        assertEquals("FAILED", tasks.getMacroState(started));
+        assertEquals("EDITION", tasks.getMacroState(waiting));
         tasks.startAll(true);
-        assertEquals("FAILED", macroState(started));
-        assertEquals("PROCESSING", macroState(waiting));
+        assertEquals("FAILED", tasks.getMacroState(started));
+        assertEquals("PROCESSING", tasks.getMacroState(waiting));
         tasks.resetAll(true);
-        assertEquals("EDITION", macroState(started));
-        assertEquals("EDITION", macroState(waiting));
+        assertEquals("EDITION", tasks.getMacroState(started));
+        assertEquals("EDITION", tasks.getMacroState(waiting));
     }
 
     @Test
@@ -237,7 +233,7 @@ public class TaskEndpointTest extends StandInSupport {
         assertEquals(Arrays.asList("file:///a.mp4"), uris(tasks.getEdl(id)));
         tasks.cancel(id);
         assertThrows(TaskStateTransitionException.class, () -> tasks.cancel(id));
-        assertEquals("FAILED", macroState(id));
+        assertEquals("FAILED", tasks.getMacroState(id));
     }
 
 }

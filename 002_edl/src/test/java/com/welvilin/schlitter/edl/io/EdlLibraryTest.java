@@ -96,24 +96,26 @@ public class EdlLibraryTest {
 		assertRefused(factory.makeParser(Format.JSON), "{\"usecase\" : ");
 	}
 
+	private static Edl.Process processWith(final IncrustationType incrustation) {
+		final VideoProcessType video = new VideoProcessType();
+		video.setIncrustation(incrustation);
+		final Edl.Process process = new Edl.Process();
+		process.setVideotracks(video);
+		return process;
+	}
+
 	@Test
 	public void listsPictureAndTextIncrustations() {
 		final Edl edl = EdlUtils.makeDefaultEdl();
 		final PictureIncrustationType picture = new PictureIncrustationType();
+		final IncrustationType withPicture = new IncrustationType();
+		withPicture.setPictureIncrustation(picture);
 		final TextIncrustationType text = new TextIncrustationType();
-		for (final Object incrustation : new Object[] { picture, text, null }) {
-			final IncrustationType incrustationType = new IncrustationType();
-			if (incrustation == picture) {
-				incrustationType.setPictureIncrustation(picture);
-			} else if (incrustation == text) {
-				incrustationType.setTextIncrustation(text);
-			}
-			final VideoProcessType video = new VideoProcessType();
-			video.setIncrustation(incrustationType);
-			final Edl.Process process = new Edl.Process();
-			process.setVideotracks(video);
-			edl.getProcess().add(process);
-		}
+		final IncrustationType withText = new IncrustationType();
+		withText.setTextIncrustation(text);
+		edl.getProcess().add(processWith(withPicture));
+		edl.getProcess().add(processWith(withText));
+		edl.getProcess().add(processWith(new IncrustationType()));
 		edl.getProcess().add(new Edl.Process());
 		assertEquals(1, EdlUtils.getPictureIncrustations(edl).size());
 		assertEquals(picture, EdlUtils.getPictureIncrustations(edl).get(0));
