@@ -53,6 +53,7 @@ public class XmlEdlParser implements EdlParser
 			spf.setNamespaceAware(true);
 			spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			XMLReader reader = spf.newSAXParser().getXMLReader();
 
 			return (Edl) u.unmarshal(new SAXSource(reader, new InputSource(new StringReader(xml == null ? "" : xml))));

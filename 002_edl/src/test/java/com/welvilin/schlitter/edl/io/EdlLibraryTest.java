@@ -52,6 +52,8 @@ public class EdlLibraryTest {
 		final Edl back = factory.makeParser(Format.XML).parse(xml);
 		assertEquals(UseCaseEnum.COPY, back.getUsecase());
 		assertEquals("http://media/in.mp4", back.getSources().getSource().get(0).getUri());
+		final String withDoctype = xml.replaceFirst("<welvilin_edl:edl", "<!DOCTYPE welvilin_edl:edl SYSTEM \"file:///missing/edl.dtd\">$0");
+		assertEquals(UseCaseEnum.COPY, factory.makeParser(Format.XML).parse(withDoctype).getUsecase());
 	}
 
 	@Test
