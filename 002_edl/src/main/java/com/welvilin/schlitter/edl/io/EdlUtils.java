@@ -77,7 +77,6 @@ public final class EdlUtils {
 					pictureIncrustationList.add(process.getVideotracks().getIncrustation().getPictureIncrustation());
 				}
 			}
-			 return pictureIncrustationList;
 		}
 		return pictureIncrustationList;
 	}
@@ -91,7 +90,6 @@ public final class EdlUtils {
 					textIncrustationList.add(process.getVideotracks().getIncrustation().getTextIncrustation());
 				}
 			}
-			 return textIncrustationList;
 		}
 		return textIncrustationList;
 	}
